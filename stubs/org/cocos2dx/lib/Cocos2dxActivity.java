@@ -1,4 +1,4 @@
-// Stand-in for the Cocos2d-x engine: one solid-colour view.
+// Stand-in for the Cocos2d-x engine.
 package org.cocos2dx.lib;
 
 import android.app.Activity;
