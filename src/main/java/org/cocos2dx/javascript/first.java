@@ -9,12 +9,13 @@ import android.view.KeyEvent;
 import com.torneren.wxcxlg.vivo.R;
 
 public class first extends Activity {
+    private Handler handler;
 
     @Override
     protected void onCreate(final Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
      setContentView(R.layout.jiakangzhonggao);
-     Handler handler = new Handler();
+     handler = new Handler();
      // Waits 10000 ms (10 seconds) on the main thread, then moves on to AppActivity.
      handler.postDelayed(new Runnable() {
          @Override
@@ -24,6 +25,12 @@ public class first extends Activity {
      },10000);
     }
 
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        handler.removeCallbacksAndMessages(null);
+    }
 
     private void fetchSplashAd() {
         Intent intent = new Intent(this, AppActivity.class);

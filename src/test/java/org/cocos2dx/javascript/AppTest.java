@@ -22,14 +22,15 @@ public class AppTest {
     }
 
     @Test
-    public void gameOpensAfterTenSeconds() {
-        first notice = Robolectric.buildActivity(first.class).setup().get();
+    public void gameOpensOnceAfterTenSeconds() {
+        first notice = Robolectric.buildActivity(first.class).setup().recreate().get();
         idleMainLooper(9, SECONDS);
         assertNull(shadowOf(notice).getNextStartedActivity());
         idleMainLooper(1, SECONDS);
         var game = shadowOf(notice).getNextStartedActivity();
         assertEquals(AppActivity.class.getName(), game.getComponent().getClassName());
         assertTrue(notice.isFinishing());
+        assertNull(shadowOf(notice).getNextStartedActivity());
         Robolectric.buildActivity(AppActivity.class, game).setup();
     }
 
