@@ -20,7 +20,7 @@ public class first extends Activity {
      handler.postDelayed(new Runnable() {
          @Override
          public void run() {
-             fetchSplashAd();
+             openGame();
          }
      },10000);
     }
@@ -32,7 +32,7 @@ public class first extends Activity {
         handler.removeCallbacksAndMessages(null);
     }
 
-    private void fetchSplashAd() {
+    private void openGame() {
         Intent intent = new Intent(this, AppActivity.class);
         startActivity(intent);
         finish();
