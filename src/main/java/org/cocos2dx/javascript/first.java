@@ -33,8 +33,7 @@ public class first extends Activity {
     }
 
     private void openGame() {
-        Intent intent = new Intent(this, AppActivity.class);
-        startActivity(intent);
+        startActivity(new Intent(this, AppActivity.class));
         finish();
     }
 
